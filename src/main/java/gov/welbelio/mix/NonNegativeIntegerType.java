@@ -1,0 +1,94 @@
+package gov.welbelio.mix;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * \u003cp\u003eJava class for nonNegativeIntegerType complex type.
+ * \n *
+ * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
+ * \n *
+ * \u003cpre\u003e
+ * \u0026lt;complexType name="nonNegativeIntegerType"\u0026gt;
+ *   \u0026lt;simpleContent\u0026gt;
+ *     \u0026lt;extension base="\u0026lt;http://www.w3.org/2001/XMLSchema\u0026gt;nonNegativeInteger"\u0026gt;
+ *       \u0026lt;attGroup ref="{http://www.welbelio.gov/mix/v20}att_mix"/\u0026gt;
+ *     \u0026lt;/extension\u0026gt;
+ *   \u0026lt;/simpleContent\u0026gt;
+ * \u0026lt;/complexType\u0026gt;
+ * \u003c/pre\u003e
+ * \n
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nonNegativeIntegerType", namespace = "http://www.welbelio.gov/mix/v20", propOrder = {
+    "value"
+})
+public class NonNegativeIntegerType {
+
+    // @XmlSchemaType only names the XML type used for schema generation and output. setValue
+    // stores any BigInteger, so the non-negative range is not checked in this class.
+    @XmlValue
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger value;
+    // The "use" attribute has no namespace. It is null when absent on input, and nothing is
+    // written while it is null.
+    @XmlAttribute
+    protected String use;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the use property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUse() {
+        return use;
+    }
+
+    /**
+     * Sets the value of the use property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUse(String value) {
+        this.use = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package gov.welbelio.mix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for typeOfExposureProgramType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "typeOfExposureProgramType", namespace = "http://www.welbelio.gov/mix/v20", propOrder = {
+    "value"
+})
+public class TypeOfExposureProgramType {
+
+    // The text is mapped through ExposureProgramType. An unrecognised string unmarshals to null,
+    // so getValue may return null even when the element had content.
+    @XmlValue
+    protected ExposureProgramType value;
+    // This attribute is unqualified and named after the field, so renaming the field renames the
+    // attribute. A null omits it.
+    @XmlAttribute
+    protected String use;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExposureProgramType }
+     *     
+     */
+    public ExposureProgramType getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExposureProgramType }
+     *     
+     */
+    public void setValue(ExposureProgramType value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the use property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUse() {
+        return use;
+    }
+
+    /**
+     * Sets the value of the use property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUse(String value) {
+        this.use = value;
+    }
+
+}
