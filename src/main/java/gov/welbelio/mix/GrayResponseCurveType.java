@@ -1,0 +1,13 @@
+package gov.welbelio.mix;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for grayResponseCurveType.
+ * 
+ */
+@XmlType(name = "grayResponseCurveType", namespace = "http://www.welbelio.gov/mix/v20")
+@XmlEnum
+public enum GrayResponseCurveType {
+}
