@@ -15,20 +15,20 @@ public enum CameraSensorType {
     @XmlEnumValue("Undefined")
     UNDEFINED,
     @XmlEnumValue("MonochromeArea")
-    MONOCHROMEAREA,
+    MONOCHROME_AREA,
     @XmlEnumValue("OneChipColorArea")
-    ONECHIPCOLORAREA,
+    ONE_CHIP_COLOR_AREA,
     @XmlEnumValue("TwoChipColorArea")
-    TWOCHIPCOLORAREA,
+    TWO_CHIP_COLOR_AREA,
     @XmlEnumValue("ThreeChipColorArea")
-    THREECHIPCOLORAREA,
+    THREE_CHIP_COLOR_AREA,
     @XmlEnumValue("ColorSequentialArea")
-    COLORSEQUENTIALAREA,
+    COLOR_SEQUENTIAL_AREA,
     @XmlEnumValue("MonochromeLinear")
-    MONOCHROMELINEAR,
+    MONOCHROME_LINEAR,
     @XmlEnumValue("ColorTriLinear")
-    COLORTRILINEAR,
+    COLOR_TRI_LINEAR,
     @XmlEnumValue("ColorSequentialLinear")
-    COLORSEQUENTIALLINEAR;
+    COLOR_SEQUENTIAL_LINEAR;
 
 }
