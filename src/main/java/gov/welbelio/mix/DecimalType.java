@@ -9,20 +9,20 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * \u003cp\u003eJava class for decimalType complex type.
- * \n *
- * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
- * \n *
- * \u003cpre\u003e
- * \u0026lt;complexType name="decimalType"\u0026gt;
- *   \u0026lt;simpleContent\u0026gt;
- *     \u0026lt;extension base="\u0026lt;http://www.w3.org/2001/XMLSchema\u0026gt;decimal"\u0026gt;
- *       \u0026lt;attGroup ref="{http://www.welbelio.gov/mix/v20}att_mix"/\u0026gt;
- *     \u0026lt;/extension\u0026gt;
- *   \u0026lt;/simpleContent\u0026gt;
- * \u0026lt;/complexType\u0026gt;
- * \u003c/pre\u003e
- * \n
+ * <p>Java class for decimalType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="decimalType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;decimal"&gt;
+ *       &lt;attGroup ref="{http://www.welbelio.gov/mix/v20}att_mix"/&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
  * 
  * 
  */

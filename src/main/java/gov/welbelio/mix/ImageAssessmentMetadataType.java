@@ -9,24 +9,24 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * \u003cp\u003eJava class for ImageAssessmentMetadataType complex type.
- * \n *
- * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
- * \n *
- * \u003cpre\u003e
- * \u0026lt;complexType name="ImageAssessmentMetadataType"\u0026gt;
- *   \u0026lt;complexContent\u0026gt;
- *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
- *       \u0026lt;sequence\u0026gt;
- *         \u0026lt;element name="SpatialMetrics" type="{http://www.welbelio.gov/mix/v20}spatialMetricsType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="ImageColorEncoding" type="{http://www.welbelio.gov/mix/v20}imageColorEncodingType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="TargetData" type="{http://www.welbelio.gov/mix/v20}targetDataType" minOccurs="0"/\u0026gt;
- *       \u0026lt;/sequence\u0026gt;
- *     \u0026lt;/restriction\u0026gt;
- *   \u0026lt;/complexContent\u0026gt;
- * \u0026lt;/complexType\u0026gt;
- * \u003c/pre\u003e
- * \n
+ * <p>Java class for ImageAssessmentMetadataType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ImageAssessmentMetadataType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SpatialMetrics" type="{http://www.welbelio.gov/mix/v20}spatialMetricsType" minOccurs="0"/&gt;
+ *         &lt;element name="ImageColorEncoding" type="{http://www.welbelio.gov/mix/v20}imageColorEncodingType" minOccurs="0"/&gt;
+ *         &lt;element name="TargetData" type="{http://www.welbelio.gov/mix/v20}targetDataType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
  * 
  * 
  */
@@ -131,87 +131,87 @@ public class ImageAssessmentMetadataType {
     }
 
     /**
-     * \u003cp\u003eJava class for anonymous complex type.
-     * \n *
-     * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-     * \n *
-     * \u003cpre\u003e
-     * \u0026lt;complexType\u0026gt;
-     *   \u0026lt;complexContent\u0026gt;
-     *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *       \u0026lt;sequence\u0026gt;
-     *         \u0026lt;element name="BitsPerSample" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;sequence\u0026gt;
-     *                   \u0026lt;element name="BitsPerSampleValue" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" maxOccurs="unbounded"/\u0026gt;
-     *                   \u0026lt;element name="BitsPerSampleUnit" type="{http://www.welbelio.gov/mix/v20}typeOfBitsPerSampleUnitType" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/sequence\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *         \u0026lt;element name="SamplesPerPixel" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="ExtraSamples" type="{http://www.welbelio.gov/mix/v20}typeOfExtraSamplesType" maxOccurs="unbounded" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="Colormap" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;choice\u0026gt;
-     *                   \u0026lt;element name="ColormapReference" type="{http://www.welbelio.gov/mix/v20}URIType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="EmbeddedColormap" type="{http://www.welbelio.gov/mix/v20}base64Binary" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/choice\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *         \u0026lt;element name="GrayResponse" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;sequence\u0026gt;
-     *                   \u0026lt;element name="GrayResponseCurve" type="{http://www.welbelio.gov/mix/v20}nonNegativeIntegerType" maxOccurs="unbounded"/\u0026gt;
-     *                   \u0026lt;element name="GrayResponseUnit" type="{http://www.welbelio.gov/mix/v20}typeOfGrayResponseUnitType" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/sequence\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *         \u0026lt;element name="WhitePoint" maxOccurs="unbounded" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;sequence\u0026gt;
-     *                   \u0026lt;element name="WhitePointXValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="WhitePointYValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/sequence\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *         \u0026lt;element name="PrimaryChromaticities" maxOccurs="unbounded" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;sequence\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesRedX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesRedY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesGreenX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesGreenY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesBlueX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="PrimaryChromaticitiesBlueY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/sequence\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *       \u0026lt;/sequence\u0026gt;
-     *     \u0026lt;/restriction\u0026gt;
-     *   \u0026lt;/complexContent\u0026gt;
-     * \u0026lt;/complexType\u0026gt;
-     * \u003c/pre\u003e
-     * \n
+     * <p>Java class for anonymous complex type.
+     *
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     *
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *       &lt;sequence&gt;
+     *         &lt;element name="BitsPerSample" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;sequence&gt;
+     *                   &lt;element name="BitsPerSampleValue" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" maxOccurs="unbounded"/&gt;
+     *                   &lt;element name="BitsPerSampleUnit" type="{http://www.welbelio.gov/mix/v20}typeOfBitsPerSampleUnitType" minOccurs="0"/&gt;
+     *                 &lt;/sequence&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *         &lt;element name="SamplesPerPixel" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" minOccurs="0"/&gt;
+     *         &lt;element name="ExtraSamples" type="{http://www.welbelio.gov/mix/v20}typeOfExtraSamplesType" maxOccurs="unbounded" minOccurs="0"/&gt;
+     *         &lt;element name="Colormap" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;choice&gt;
+     *                   &lt;element name="ColormapReference" type="{http://www.welbelio.gov/mix/v20}URIType" minOccurs="0"/&gt;
+     *                   &lt;element name="EmbeddedColormap" type="{http://www.welbelio.gov/mix/v20}base64Binary" minOccurs="0"/&gt;
+     *                 &lt;/choice&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *         &lt;element name="GrayResponse" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;sequence&gt;
+     *                   &lt;element name="GrayResponseCurve" type="{http://www.welbelio.gov/mix/v20}nonNegativeIntegerType" maxOccurs="unbounded"/&gt;
+     *                   &lt;element name="GrayResponseUnit" type="{http://www.welbelio.gov/mix/v20}typeOfGrayResponseUnitType" minOccurs="0"/&gt;
+     *                 &lt;/sequence&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *         &lt;element name="WhitePoint" maxOccurs="unbounded" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;sequence&gt;
+     *                   &lt;element name="WhitePointXValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="WhitePointYValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                 &lt;/sequence&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *         &lt;element name="PrimaryChromaticities" maxOccurs="unbounded" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;sequence&gt;
+     *                   &lt;element name="PrimaryChromaticitiesRedX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="PrimaryChromaticitiesRedY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="PrimaryChromaticitiesGreenX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="PrimaryChromaticitiesGreenY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="PrimaryChromaticitiesBlueX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                   &lt;element name="PrimaryChromaticitiesBlueY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *                 &lt;/sequence&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *       &lt;/sequence&gt;
+     *     &lt;/restriction&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     *
      * 
      * 
      */
@@ -308,20 +308,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the extraSamples property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the extraSamples property.
+         * This is why there is not a <code>set</code> method for the extraSamples property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getExtraSamples().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link TypeOfExtraSamplesType }
          * 
@@ -390,20 +390,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the whitePoint property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the whitePoint property.
+         * This is why there is not a <code>set</code> method for the whitePoint property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getWhitePoint().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link WhitePoint }
          * 
@@ -421,20 +421,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the primaryChromaticities property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the primaryChromaticities property.
+         * This is why there is not a <code>set</code> method for the primaryChromaticities property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getPrimaryChromaticities().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link PrimaryChromaticities }
          * 
@@ -451,23 +451,23 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;sequence\u0026gt;
-         *         \u0026lt;element name="BitsPerSampleValue" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" maxOccurs="unbounded"/\u0026gt;
-         *         \u0026lt;element name="BitsPerSampleUnit" type="{http://www.welbelio.gov/mix/v20}typeOfBitsPerSampleUnitType" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/sequence\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;sequence&gt;
+         *         &lt;element name="BitsPerSampleValue" type="{http://www.welbelio.gov/mix/v20}positiveIntegerType" maxOccurs="unbounded"/&gt;
+         *         &lt;element name="BitsPerSampleUnit" type="{http://www.welbelio.gov/mix/v20}typeOfBitsPerSampleUnitType" minOccurs="0"/&gt;
+         *       &lt;/sequence&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */
@@ -491,20 +491,20 @@ public class ImageAssessmentMetadataType {
             /**
              * Gets the value of the bitsPerSampleValue property.
              * 
-             * \u003cp\u003e
+             * <p>
              * This accessor method returns a reference to the live list,
              * not a snapshot. Therefore any modification you make to the
              * returned list will be present inside the JAXB object.
-             * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the bitsPerSampleValue property.
+             * This is why there is not a <code>set</code> method for the bitsPerSampleValue property.
              * 
-             * \u003cp\u003e
+             * <p>
              * For example, to add a new item, do as follows:
-             * \u003cpre\u003e
+             * <pre>
              *    getBitsPerSampleValue().add(newItem);
-             * \u003c/pre\u003e
+             * </pre>
              * 
              * 
-             * \u003cp\u003e
+             * <p>
              * Objects of the following type(s) are allowed in the list
              * {@link PositiveIntegerType }
              * 
@@ -548,23 +548,23 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;choice\u0026gt;
-         *         \u0026lt;element name="ColormapReference" type="{http://www.welbelio.gov/mix/v20}URIType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="EmbeddedColormap" type="{http://www.welbelio.gov/mix/v20}base64Binary" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/choice\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;choice&gt;
+         *         &lt;element name="ColormapReference" type="{http://www.welbelio.gov/mix/v20}URIType" minOccurs="0"/&gt;
+         *         &lt;element name="EmbeddedColormap" type="{http://www.welbelio.gov/mix/v20}base64Binary" minOccurs="0"/&gt;
+         *       &lt;/choice&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */
@@ -640,23 +640,23 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;sequence\u0026gt;
-         *         \u0026lt;element name="GrayResponseCurve" type="{http://www.welbelio.gov/mix/v20}nonNegativeIntegerType" maxOccurs="unbounded"/\u0026gt;
-         *         \u0026lt;element name="GrayResponseUnit" type="{http://www.welbelio.gov/mix/v20}typeOfGrayResponseUnitType" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/sequence\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;sequence&gt;
+         *         &lt;element name="GrayResponseCurve" type="{http://www.welbelio.gov/mix/v20}nonNegativeIntegerType" maxOccurs="unbounded"/&gt;
+         *         &lt;element name="GrayResponseUnit" type="{http://www.welbelio.gov/mix/v20}typeOfGrayResponseUnitType" minOccurs="0"/&gt;
+         *       &lt;/sequence&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */
@@ -678,20 +678,20 @@ public class ImageAssessmentMetadataType {
             /**
              * Gets the value of the grayResponseCurve property.
              * 
-             * \u003cp\u003e
+             * <p>
              * This accessor method returns a reference to the live list,
              * not a snapshot. Therefore any modification you make to the
              * returned list will be present inside the JAXB object.
-             * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the grayResponseCurve property.
+             * This is why there is not a <code>set</code> method for the grayResponseCurve property.
              * 
-             * \u003cp\u003e
+             * <p>
              * For example, to add a new item, do as follows:
-             * \u003cpre\u003e
+             * <pre>
              *    getGrayResponseCurve().add(newItem);
-             * \u003c/pre\u003e
+             * </pre>
              * 
              * 
-             * \u003cp\u003e
+             * <p>
              * Objects of the following type(s) are allowed in the list
              * {@link NonNegativeIntegerType }
              * 
@@ -735,27 +735,27 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;sequence\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesRedX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesRedY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesGreenX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesGreenY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesBlueX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="PrimaryChromaticitiesBlueY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/sequence\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;sequence&gt;
+         *         &lt;element name="PrimaryChromaticitiesRedX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="PrimaryChromaticitiesRedY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="PrimaryChromaticitiesGreenX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="PrimaryChromaticitiesGreenY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="PrimaryChromaticitiesBlueX" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="PrimaryChromaticitiesBlueY" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *       &lt;/sequence&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */
@@ -944,23 +944,23 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;sequence\u0026gt;
-         *         \u0026lt;element name="WhitePointXValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="WhitePointYValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/sequence\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;sequence&gt;
+         *         &lt;element name="WhitePointXValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *         &lt;element name="WhitePointYValue" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+         *       &lt;/sequence&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */
@@ -1035,25 +1035,25 @@ public class ImageAssessmentMetadataType {
 
 
     /**
-     * \u003cp\u003eJava class for anonymous complex type.
-     * \n *
-     * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-     * \n *
-     * \u003cpre\u003e
-     * \u0026lt;complexType\u0026gt;
-     *   \u0026lt;complexContent\u0026gt;
-     *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *       \u0026lt;sequence\u0026gt;
-     *         \u0026lt;element name="SamplingFrequencyPlane" type="{http://www.welbelio.gov/mix/v20}typeOfSamplingFrequencyPlaneType" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="SamplingFrequencyUnit" type="{http://www.welbelio.gov/mix/v20}typeOfSamplingFrequencyUnitType" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="XSamplingFrequency" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="YSamplingFrequency" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/\u0026gt;
-     *       \u0026lt;/sequence\u0026gt;
-     *     \u0026lt;/restriction\u0026gt;
-     *   \u0026lt;/complexContent\u0026gt;
-     * \u0026lt;/complexType\u0026gt;
-     * \u003c/pre\u003e
-     * \n
+     * <p>Java class for anonymous complex type.
+     *
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     *
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *       &lt;sequence&gt;
+     *         &lt;element name="SamplingFrequencyPlane" type="{http://www.welbelio.gov/mix/v20}typeOfSamplingFrequencyPlaneType" minOccurs="0"/&gt;
+     *         &lt;element name="SamplingFrequencyUnit" type="{http://www.welbelio.gov/mix/v20}typeOfSamplingFrequencyUnitType" minOccurs="0"/&gt;
+     *         &lt;element name="XSamplingFrequency" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *         &lt;element name="YSamplingFrequency" type="{http://www.welbelio.gov/mix/v20}rationalType" minOccurs="0"/&gt;
+     *       &lt;/sequence&gt;
+     *     &lt;/restriction&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     *
      * 
      * 
      */
@@ -1184,38 +1184,38 @@ public class ImageAssessmentMetadataType {
 
 
     /**
-     * \u003cp\u003eJava class for anonymous complex type.
-     * \n *
-     * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-     * \n *
-     * \u003cpre\u003e
-     * \u0026lt;complexType\u0026gt;
-     *   \u0026lt;complexContent\u0026gt;
-     *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *       \u0026lt;sequence\u0026gt;
-     *         \u0026lt;element name="TargetType" type="{http://www.welbelio.gov/mix/v20}typeOfTargetTypeType" maxOccurs="unbounded" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="TargetID" maxOccurs="unbounded" minOccurs="0"\u0026gt;
-     *           \u0026lt;complexType\u0026gt;
-     *             \u0026lt;complexContent\u0026gt;
-     *               \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-     *                 \u0026lt;sequence\u0026gt;
-     *                   \u0026lt;element name="TargetManufacturer" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="TargetName" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="TargetNo" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-     *                   \u0026lt;element name="TargetMedia" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-     *                 \u0026lt;/sequence\u0026gt;
-     *               \u0026lt;/restriction\u0026gt;
-     *             \u0026lt;/complexContent\u0026gt;
-     *           \u0026lt;/complexType\u0026gt;
-     *         \u0026lt;/element\u0026gt;
-     *         \u0026lt;element name="ExternalTarget" type="{http://www.welbelio.gov/mix/v20}URIType" maxOccurs="unbounded" minOccurs="0"/\u0026gt;
-     *         \u0026lt;element name="PerformanceData" type="{http://www.welbelio.gov/mix/v20}URIType" maxOccurs="unbounded" minOccurs="0"/\u0026gt;
-     *       \u0026lt;/sequence\u0026gt;
-     *     \u0026lt;/restriction\u0026gt;
-     *   \u0026lt;/complexContent\u0026gt;
-     * \u0026lt;/complexType\u0026gt;
-     * \u003c/pre\u003e
-     * \n
+     * <p>Java class for anonymous complex type.
+     *
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     *
+     * <pre>
+     * &lt;complexType&gt;
+     *   &lt;complexContent&gt;
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *       &lt;sequence&gt;
+     *         &lt;element name="TargetType" type="{http://www.welbelio.gov/mix/v20}typeOfTargetTypeType" maxOccurs="unbounded" minOccurs="0"/&gt;
+     *         &lt;element name="TargetID" maxOccurs="unbounded" minOccurs="0"&gt;
+     *           &lt;complexType&gt;
+     *             &lt;complexContent&gt;
+     *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+     *                 &lt;sequence&gt;
+     *                   &lt;element name="TargetManufacturer" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+     *                   &lt;element name="TargetName" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+     *                   &lt;element name="TargetNo" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+     *                   &lt;element name="TargetMedia" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+     *                 &lt;/sequence&gt;
+     *               &lt;/restriction&gt;
+     *             &lt;/complexContent&gt;
+     *           &lt;/complexType&gt;
+     *         &lt;/element&gt;
+     *         &lt;element name="ExternalTarget" type="{http://www.welbelio.gov/mix/v20}URIType" maxOccurs="unbounded" minOccurs="0"/&gt;
+     *         &lt;element name="PerformanceData" type="{http://www.welbelio.gov/mix/v20}URIType" maxOccurs="unbounded" minOccurs="0"/&gt;
+     *       &lt;/sequence&gt;
+     *     &lt;/restriction&gt;
+     *   &lt;/complexContent&gt;
+     * &lt;/complexType&gt;
+     * </pre>
+     *
      * 
      * 
      */
@@ -1247,20 +1247,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the targetType property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the targetType property.
+         * This is why there is not a <code>set</code> method for the targetType property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getTargetType().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link TypeOfTargetTypeType }
          * 
@@ -1278,20 +1278,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the targetID property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the targetID property.
+         * This is why there is not a <code>set</code> method for the targetID property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getTargetID().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link TargetID }
          * 
@@ -1308,20 +1308,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the externalTarget property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the externalTarget property.
+         * This is why there is not a <code>set</code> method for the externalTarget property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getExternalTarget().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link URIType }
          * 
@@ -1339,20 +1339,20 @@ public class ImageAssessmentMetadataType {
         /**
          * Gets the value of the performanceData property.
          * 
-         * \u003cp\u003e
+         * <p>
          * This accessor method returns a reference to the live list,
          * not a snapshot. Therefore any modification you make to the
          * returned list will be present inside the JAXB object.
-         * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the performanceData property.
+         * This is why there is not a <code>set</code> method for the performanceData property.
          * 
-         * \u003cp\u003e
+         * <p>
          * For example, to add a new item, do as follows:
-         * \u003cpre\u003e
+         * <pre>
          *    getPerformanceData().add(newItem);
-         * \u003c/pre\u003e
+         * </pre>
          * 
          * 
-         * \u003cp\u003e
+         * <p>
          * Objects of the following type(s) are allowed in the list
          * {@link URIType }
          * 
@@ -1369,25 +1369,25 @@ public class ImageAssessmentMetadataType {
 
 
         /**
-         * \u003cp\u003eJava class for anonymous complex type.
-         * \n *
-         * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
-         * \n *
-         * \u003cpre\u003e
-         * \u0026lt;complexType\u0026gt;
-         *   \u0026lt;complexContent\u0026gt;
-         *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
-         *       \u0026lt;sequence\u0026gt;
-         *         \u0026lt;element name="TargetManufacturer" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="TargetName" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="TargetNo" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-         *         \u0026lt;element name="TargetMedia" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/\u0026gt;
-         *       \u0026lt;/sequence\u0026gt;
-         *     \u0026lt;/restriction\u0026gt;
-         *   \u0026lt;/complexContent\u0026gt;
-         * \u0026lt;/complexType\u0026gt;
-         * \u003c/pre\u003e
-         * \n
+         * <p>Java class for anonymous complex type.
+         *
+         * <p>The following schema fragment specifies the expected content contained within this class.
+         *
+         * <pre>
+         * &lt;complexType&gt;
+         *   &lt;complexContent&gt;
+         *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+         *       &lt;sequence&gt;
+         *         &lt;element name="TargetManufacturer" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+         *         &lt;element name="TargetName" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+         *         &lt;element name="TargetNo" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+         *         &lt;element name="TargetMedia" type="{http://www.welbelio.gov/mix/v20}stringType" minOccurs="0"/&gt;
+         *       &lt;/sequence&gt;
+         *     &lt;/restriction&gt;
+         *   &lt;/complexContent&gt;
+         * &lt;/complexType&gt;
+         * </pre>
+         *
          * 
          * 
          */

@@ -6,19 +6,19 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * \u003cp\u003eJava class for anonymous complex type.
- * \n *
- * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
- * \n *
- * \u003cpre\u003e
- * \u0026lt;complexType\u0026gt;
- *   \u0026lt;complexContent\u0026gt;
- *     \u0026lt;extension base="{http://www.welbelio.gov/mix/v20}mixType"\u0026gt;
- *     \u0026lt;/extension\u0026gt;
- *   \u0026lt;/complexContent\u0026gt;
- * \u0026lt;/complexType\u0026gt;
- * \u003c/pre\u003e
- * \n
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.welbelio.gov/mix/v20}mixType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
  * 
  * 
  */

@@ -10,27 +10,27 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * \u003cp\u003eJava class for mixType complex type.
- * \n *
- * \u003cp\u003eThe following schema fragment specifies the expected content contained within this class.
- * \n *
- * \u003cpre\u003e
- * \u0026lt;complexType name="mixType"\u0026gt;
- *   \u0026lt;complexContent\u0026gt;
- *     \u0026lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"\u0026gt;
- *       \u0026lt;sequence\u0026gt;
- *         \u0026lt;element name="BasicDigitalObjectInformation" type="{http://www.welbelio.gov/mix/v20}basicDigitalObjectInformationType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="BasicImageInformation" type="{http://www.welbelio.gov/mix/v20}basicImageInformationType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="ImageCaptureMetadata" type="{http://www.welbelio.gov/mix/v20}imageCaptureMetadataType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="ImageAssessmentMetadata" type="{http://www.welbelio.gov/mix/v20}ImageAssessmentMetadataType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="ChangeHistory" type="{http://www.welbelio.gov/mix/v20}changeHistoryType" minOccurs="0"/\u0026gt;
- *         \u0026lt;element name="Extension" type="{http://www.welbelio.gov/mix/v20}extensionType" maxOccurs="unbounded" minOccurs="0"/\u0026gt;
- *       \u0026lt;/sequence\u0026gt;
- *     \u0026lt;/restriction\u0026gt;
- *   \u0026lt;/complexContent\u0026gt;
- * \u0026lt;/complexType\u0026gt;
- * \u003c/pre\u003e
- * \n
+ * <p>Java class for mixType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="mixType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="BasicDigitalObjectInformation" type="{http://www.welbelio.gov/mix/v20}basicDigitalObjectInformationType" minOccurs="0"/&gt;
+ *         &lt;element name="BasicImageInformation" type="{http://www.welbelio.gov/mix/v20}basicImageInformationType" minOccurs="0"/&gt;
+ *         &lt;element name="ImageCaptureMetadata" type="{http://www.welbelio.gov/mix/v20}imageCaptureMetadataType" minOccurs="0"/&gt;
+ *         &lt;element name="ImageAssessmentMetadata" type="{http://www.welbelio.gov/mix/v20}ImageAssessmentMetadataType" minOccurs="0"/&gt;
+ *         &lt;element name="ChangeHistory" type="{http://www.welbelio.gov/mix/v20}changeHistoryType" minOccurs="0"/&gt;
+ *         &lt;element name="Extension" type="{http://www.welbelio.gov/mix/v20}extensionType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
  * 
  * 
  */
@@ -194,20 +194,20 @@ public class MixType {
     /**
      * Gets the value of the extension property.
      * 
-     * \u003cp\u003e
+     * <p>
      * This accessor method returns a reference to the live list,
      * not a snapshot. Therefore any modification you make to the
      * returned list will be present inside the JAXB object.
-     * This is why there is not a \u003ccode\u003eset\u003c/code\u003e method for the extension property.
+     * This is why there is not a <code>set</code> method for the extension property.
      * 
-     * \u003cp\u003e
+     * <p>
      * For example, to add a new item, do as follows:
-     * \u003cpre\u003e
+     * <pre>
      *    getExtension().add(newItem);
-     * \u003c/pre\u003e
+     * </pre>
      * 
      * 
-     * \u003cp\u003e
+     * <p>
      * Objects of the following type(s) are allowed in the list
      * {@link ExtensionTypeMix }
      * 
