@@ -57,48 +57,48 @@ public class ImageCaptureMetadataType {
 
     // Stores the caller's object as is, without a copy, so later changes made through the caller's
     // reference show up when marshalling. Passing null drops the element from the output.
-    public void setSourceInformation(ImageCaptureMetadataType.SourceInformation s) {
-        sourceInformation = s;
+    public void setSourceInformation(ImageCaptureMetadataType.SourceInformation value) {
+        this.sourceInformation = value;
     }
 
     public ImageCaptureMetadataType.GeneralCaptureInformation getGeneralCaptureInformation() {
         return generalCaptureInformation;
     }
 
-    public void setGeneralCaptureInformation(ImageCaptureMetadataType.GeneralCaptureInformation g) {
-        generalCaptureInformation = g;
+    public void setGeneralCaptureInformation(ImageCaptureMetadataType.GeneralCaptureInformation value) {
+        this.generalCaptureInformation = value;
     }
 
     public ImageCaptureMetadataType.ScannerCapture getScannerCapture() {
         return scannerCapture;
     }
 
-    public void setScannerCapture(ImageCaptureMetadataType.ScannerCapture s) {
-        scannerCapture = s;
+    public void setScannerCapture(ImageCaptureMetadataType.ScannerCapture value) {
+        this.scannerCapture = value;
     }
 
     public ImageCaptureMetadataType.DigitalCameraCapture getDigitalCameraCapture() {
         return digitalCameraCapture;
     }
 
-    public void setDigitalCameraCapture(ImageCaptureMetadataType.DigitalCameraCapture d) {
-        digitalCameraCapture = d;
+    public void setDigitalCameraCapture(ImageCaptureMetadataType.DigitalCameraCapture value) {
+        this.digitalCameraCapture = value;
     }
 
     public TypeOfOrientationType getOrientation() {
         return orientation;
     }
 
-    public void setOrientation(TypeOfOrientationType o) {
-        orientation = o;
+    public void setOrientation(TypeOfOrientationType value) {
+        this.orientation = value;
     }
 
     public StringType getMethodology() {
         return methodology;
     }
 
-    public void setMethodology(StringType s) {
-        methodology = s;
+    public void setMethodology(StringType value) {
+        this.methodology = value;
     }
 
     // Anonymous type (name = "") nested inside the DigitalCameraCapture element. It has no global
@@ -131,32 +131,32 @@ public class ImageCaptureMetadataType {
             return digitalCameraManufacturer;
         }
 
-        public void setDigitalCameraManufacturer(StringType d) {
-            digitalCameraManufacturer = d;
+        public void setDigitalCameraManufacturer(StringType value) {
+            this.digitalCameraManufacturer = value;
         }
 
         public ImageCaptureMetadataType.DigitalCameraCapture.DigitalCameraModel getDigitalCameraModel() {
             return digitalCameraModel;
         }
 
-        public void setDigitalCameraModel(ImageCaptureMetadataType.DigitalCameraCapture.DigitalCameraModel d) {
-            digitalCameraModel = d;
+        public void setDigitalCameraModel(ImageCaptureMetadataType.DigitalCameraCapture.DigitalCameraModel value) {
+            this.digitalCameraModel = value;
         }
 
         public TypeOfCameraSensorType getCameraSensor() {
             return cameraSensor;
         }
 
-        public void setCameraSensor(TypeOfCameraSensorType c) {
-            cameraSensor = c;
+        public void setCameraSensor(TypeOfCameraSensorType value) {
+            this.cameraSensor = value;
         }
 
         public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings getCameraCaptureSettings() {
             return cameraCaptureSettings;
         }
 
-        public void setCameraCaptureSettings(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings c) {
-            cameraCaptureSettings = c;
+        public void setCameraCaptureSettings(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings value) {
+            this.cameraCaptureSettings = value;
         }
 
         // Holds exposure data and GPS data side by side. Either may be null, and the element is
@@ -182,16 +182,16 @@ public class ImageCaptureMetadataType {
                 return imageData;
             }
 
-            public void setImageData(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData i) {
-                imageData = i;
+            public void setImageData(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData value) {
+                this.imageData = value;
             }
 
             public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData getGPSData() {
                 return gpsData;
             }
 
-            public void setGPSData(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData g) {
-                gpsData = g;
+            public void setGPSData(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData value) {
+                this.gpsData = value;
             }
 
             // GPSData lists 31 children. Output order follows propOrder exactly, not field
@@ -313,16 +313,16 @@ public class ImageCaptureMetadataType {
                     return gpsVersionID;
                 }
 
-                public void setGpsVersionID(StringType g) {
-                    gpsVersionID = g;
+                public void setGpsVersionID(StringType value) {
+                    this.gpsVersionID = value;
                 }
 
                 public TypeOfgpsLatitudeRefType getGpsLatitudeRef() {
                     return gpsLatitudeRef;
                 }
 
-                public void setGpsLatitudeRef(TypeOfgpsLatitudeRefType g) {
-                    gpsLatitudeRef = g;
+                public void setGpsLatitudeRef(TypeOfgpsLatitudeRefType value) {
+                    this.gpsLatitudeRef = value;
                 }
 
                 // The accessor uses an upper-case GPS prefix while the neighbouring ref accessors
@@ -331,232 +331,232 @@ public class ImageCaptureMetadataType {
                     return gpsLatitude;
                 }
 
-                public void setGPSLatitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSLatitude g) {
-                    gpsLatitude = g;
+                public void setGPSLatitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSLatitude value) {
+                    this.gpsLatitude = value;
                 }
 
                 public TypeOfgpsLongitudeRefType getGpsLongitudeRef() {
                     return gpsLongitudeRef;
                 }
 
-                public void setGpsLongitudeRef(TypeOfgpsLongitudeRefType g) {
-                    gpsLongitudeRef = g;
+                public void setGpsLongitudeRef(TypeOfgpsLongitudeRefType value) {
+                    this.gpsLongitudeRef = value;
                 }
 
                 public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSLongitude getGPSLongitude() {
                     return gpsLongitude;
                 }
 
-                public void setGPSLongitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSLongitude g) {
-                    gpsLongitude = g;
+                public void setGPSLongitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSLongitude value) {
+                    this.gpsLongitude = value;
                 }
 
                 public TypeOfgpsAltitudeRefType getGpsAltitudeRef() {
                     return gpsAltitudeRef;
                 }
 
-                public void setGpsAltitudeRef(TypeOfgpsAltitudeRefType g) {
-                    gpsAltitudeRef = g;
+                public void setGpsAltitudeRef(TypeOfgpsAltitudeRefType value) {
+                    this.gpsAltitudeRef = value;
                 }
 
                 public RationalType getGpsAltitude() {
                     return gpsAltitude;
                 }
 
-                public void setGpsAltitude(RationalType g) {
-                    gpsAltitude = g;
+                public void setGpsAltitude(RationalType value) {
+                    this.gpsAltitude = value;
                 }
 
                 public StringType getGpsTimeStamp() {
                     return gpsTimeStamp;
                 }
 
-                public void setGpsTimeStamp(StringType g) {
-                    gpsTimeStamp = g;
+                public void setGpsTimeStamp(StringType value) {
+                    this.gpsTimeStamp = value;
                 }
 
                 public StringType getGpsSatellites() {
                     return gpsSatellites;
                 }
 
-                public void setGpsSatellites(StringType g) {
-                    gpsSatellites = g;
+                public void setGpsSatellites(StringType value) {
+                    this.gpsSatellites = value;
                 }
 
                 public TypeOfgpsStatusType getGpsStatus() {
                     return gpsStatus;
                 }
 
-                public void setGpsStatus(TypeOfgpsStatusType g) {
-                    gpsStatus = g;
+                public void setGpsStatus(TypeOfgpsStatusType value) {
+                    this.gpsStatus = value;
                 }
 
                 public TypeOfgpsMeasureModeType getGpsMeasureMode() {
                     return gpsMeasureMode;
                 }
 
-                public void setGpsMeasureMode(TypeOfgpsMeasureModeType g) {
-                    gpsMeasureMode = g;
+                public void setGpsMeasureMode(TypeOfgpsMeasureModeType value) {
+                    this.gpsMeasureMode = value;
                 }
 
                 public RationalType getGpsDOP() {
                     return gpsDOP;
                 }
 
-                public void setGpsDOP(RationalType g) {
-                    gpsDOP = g;
+                public void setGpsDOP(RationalType value) {
+                    this.gpsDOP = value;
                 }
 
                 public TypeOfgpsSpeedRefType getGpsSpeedRef() {
                     return gpsSpeedRef;
                 }
 
-                public void setGpsSpeedRef(TypeOfgpsSpeedRefType g) {
-                    gpsSpeedRef = g;
+                public void setGpsSpeedRef(TypeOfgpsSpeedRefType value) {
+                    this.gpsSpeedRef = value;
                 }
 
                 public RationalType getGpsSpeed() {
                     return gpsSpeed;
                 }
 
-                public void setGpsSpeed(RationalType g) {
-                    gpsSpeed = g;
+                public void setGpsSpeed(RationalType value) {
+                    this.gpsSpeed = value;
                 }
 
                 public TypeOfgpsTrackRefType getGpsTrackRef() {
                     return gpsTrackRef;
                 }
 
-                public void setGpsTrackRef(TypeOfgpsTrackRefType g) {
-                    gpsTrackRef = g;
+                public void setGpsTrackRef(TypeOfgpsTrackRefType value) {
+                    this.gpsTrackRef = value;
                 }
 
                 public RationalType getGpsTrack() {
                     return gpsTrack;
                 }
 
-                public void setGpsTrack(RationalType g) {
-                    gpsTrack = g;
+                public void setGpsTrack(RationalType value) {
+                    this.gpsTrack = value;
                 }
 
                 public TypeOfgpsImgDirectionRefType getGpsImgDirectionRef() {
                     return gpsImgDirectionRef;
                 }
 
-                public void setGpsImgDirectionRef(TypeOfgpsImgDirectionRefType g) {
-                    gpsImgDirectionRef = g;
+                public void setGpsImgDirectionRef(TypeOfgpsImgDirectionRefType value) {
+                    this.gpsImgDirectionRef = value;
                 }
 
                 public RationalType getGpsImgDirection() {
                     return gpsImgDirection;
                 }
 
-                public void setGpsImgDirection(RationalType g) {
-                    gpsImgDirection = g;
+                public void setGpsImgDirection(RationalType value) {
+                    this.gpsImgDirection = value;
                 }
 
                 public StringType getGpsMapDatum() {
                     return gpsMapDatum;
                 }
 
-                public void setGpsMapDatum(StringType g) {
-                    gpsMapDatum = g;
+                public void setGpsMapDatum(StringType value) {
+                    this.gpsMapDatum = value;
                 }
 
                 public TypeOfgpsDestLatitudeRefType getGpsDestLatitudeRef() {
                     return gpsDestLatitudeRef;
                 }
 
-                public void setGpsDestLatitudeRef(TypeOfgpsDestLatitudeRefType g) {
-                    gpsDestLatitudeRef = g;
+                public void setGpsDestLatitudeRef(TypeOfgpsDestLatitudeRefType value) {
+                    this.gpsDestLatitudeRef = value;
                 }
 
                 public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLatitude getGPSDestLatitude() {
                     return gpsDestLatitude;
                 }
 
-                public void setGPSDestLatitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLatitude g) {
-                    gpsDestLatitude = g;
+                public void setGPSDestLatitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLatitude value) {
+                    this.gpsDestLatitude = value;
                 }
 
                 public TypeOfgpsDestLongitudeRefType getGpsDestLongitudeRef() {
                     return gpsDestLongitudeRef;
                 }
 
-                public void setGpsDestLongitudeRef(TypeOfgpsDestLongitudeRefType g) {
-                    gpsDestLongitudeRef = g;
+                public void setGpsDestLongitudeRef(TypeOfgpsDestLongitudeRefType value) {
+                    this.gpsDestLongitudeRef = value;
                 }
 
                 public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLongitude getGPSDestLongitude() {
                     return gpsDestLongitude;
                 }
 
-                public void setGPSDestLongitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLongitude g) {
-                    gpsDestLongitude = g;
+                public void setGPSDestLongitude(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.GPSData.GPSDestLongitude value) {
+                    this.gpsDestLongitude = value;
                 }
 
                 public TypeOfgpsDestBearingRefType getGpsDestBearingRef() {
                     return gpsDestBearingRef;
                 }
 
-                public void setGpsDestBearingRef(TypeOfgpsDestBearingRefType g) {
-                    gpsDestBearingRef = g;
+                public void setGpsDestBearingRef(TypeOfgpsDestBearingRefType value) {
+                    this.gpsDestBearingRef = value;
                 }
 
                 public RationalType getGpsDestBearing() {
                     return gpsDestBearing;
                 }
 
-                public void setGpsDestBearing(RationalType g) {
-                    gpsDestBearing = g;
+                public void setGpsDestBearing(RationalType value) {
+                    this.gpsDestBearing = value;
                 }
 
                 public TypeOfgpsDestDistanceRefType getGpsDestDistanceRef() {
                     return gpsDestDistanceRef;
                 }
 
-                public void setGpsDestDistanceRef(TypeOfgpsDestDistanceRefType g) {
-                    gpsDestDistanceRef = g;
+                public void setGpsDestDistanceRef(TypeOfgpsDestDistanceRefType value) {
+                    this.gpsDestDistanceRef = value;
                 }
 
                 public RationalType getGpsDestDistance() {
                     return gpsDestDistance;
                 }
 
-                public void setGpsDestDistance(RationalType g) {
-                    gpsDestDistance = g;
+                public void setGpsDestDistance(RationalType value) {
+                    this.gpsDestDistance = value;
                 }
 
                 public StringType getGpsProcessingMethod() {
                     return gpsProcessingMethod;
                 }
 
-                public void setGpsProcessingMethod(StringType g) {
-                    gpsProcessingMethod = g;
+                public void setGpsProcessingMethod(StringType value) {
+                    this.gpsProcessingMethod = value;
                 }
 
                 public StringType getGpsAreaInformation() {
                     return gpsAreaInformation;
                 }
 
-                public void setGpsAreaInformation(StringType g) {
-                    gpsAreaInformation = g;
+                public void setGpsAreaInformation(StringType value) {
+                    this.gpsAreaInformation = value;
                 }
 
                 public DateTypeMix getGpsDateStamp() {
                     return gpsDateStamp;
                 }
 
-                public void setGpsDateStamp(DateTypeMix g) {
-                    gpsDateStamp = g;
+                public void setGpsDateStamp(DateTypeMix value) {
+                    this.gpsDateStamp = value;
                 }
 
                 public TypeOfgpsDifferentialType getGpsDifferential() {
                     return gpsDifferential;
                 }
 
-                public void setGpsDifferential(TypeOfgpsDifferentialType g) {
-                    gpsDifferential = g;
+                public void setGpsDifferential(TypeOfgpsDifferentialType value) {
+                    this.gpsDifferential = value;
                 }
 
                 // Destination latitude as three separate rational parts. Nothing in this class
@@ -582,24 +582,24 @@ public class ImageCaptureMetadataType {
                         return degrees;
                     }
 
-                    public void setDegrees(RationalType r) {
-                        degrees = r;
+                    public void setDegrees(RationalType value) {
+                        this.degrees = value;
                     }
 
                     public RationalType getMinutes() {
                         return minutes;
                     }
 
-                    public void setMinutes(RationalType r) {
-                        minutes = r;
+                    public void setMinutes(RationalType value) {
+                        this.minutes = value;
                     }
 
                     public RationalType getSeconds() {
                         return seconds;
                     }
 
-                    public void setSeconds(RationalType r) {
-                        seconds = r;
+                    public void setSeconds(RationalType value) {
+                        this.seconds = value;
                     }
                 }
 
@@ -624,24 +624,24 @@ public class ImageCaptureMetadataType {
                         return degrees;
                     }
 
-                    public void setDegrees(RationalType r) {
-                        degrees = r;
+                    public void setDegrees(RationalType value) {
+                        this.degrees = value;
                     }
 
                     public RationalType getMinutes() {
                         return minutes;
                     }
 
-                    public void setMinutes(RationalType r) {
-                        minutes = r;
+                    public void setMinutes(RationalType value) {
+                        this.minutes = value;
                     }
 
                     public RationalType getSeconds() {
                         return seconds;
                     }
 
-                    public void setSeconds(RationalType r) {
-                        seconds = r;
+                    public void setSeconds(RationalType value) {
+                        this.seconds = value;
                     }
                 }
 
@@ -666,24 +666,24 @@ public class ImageCaptureMetadataType {
                         return degrees;
                     }
 
-                    public void setDegrees(RationalType r) {
-                        degrees = r;
+                    public void setDegrees(RationalType value) {
+                        this.degrees = value;
                     }
 
                     public RationalType getMinutes() {
                         return minutes;
                     }
 
-                    public void setMinutes(RationalType r) {
-                        minutes = r;
+                    public void setMinutes(RationalType value) {
+                        this.minutes = value;
                     }
 
                     public RationalType getSeconds() {
                         return seconds;
                     }
 
-                    public void setSeconds(RationalType r) {
-                        seconds = r;
+                    public void setSeconds(RationalType value) {
+                        this.seconds = value;
                     }
                 }
 
@@ -708,24 +708,24 @@ public class ImageCaptureMetadataType {
                         return degrees;
                     }
 
-                    public void setDegrees(RationalType r) {
-                        degrees = r;
+                    public void setDegrees(RationalType value) {
+                        this.degrees = value;
                     }
 
                     public RationalType getMinutes() {
                         return minutes;
                     }
 
-                    public void setMinutes(RationalType r) {
-                        minutes = r;
+                    public void setMinutes(RationalType value) {
+                        this.minutes = value;
                     }
 
                     public RationalType getSeconds() {
                         return seconds;
                     }
 
-                    public void setSeconds(RationalType r) {
-                        seconds = r;
+                    public void setSeconds(RationalType value) {
+                        this.seconds = value;
                     }
                 }
             }
@@ -821,24 +821,24 @@ public class ImageCaptureMetadataType {
                     return fNumber;
                 }
 
-                public void setFNumber(TypeOfNonNegativeRealType t) {
-                    fNumber = t;
+                public void setFNumber(TypeOfNonNegativeRealType value) {
+                    this.fNumber = value;
                 }
 
                 public TypeOfNonNegativeRealType getExposureTime() {
                     return exposureTime;
                 }
 
-                public void setExposureTime(TypeOfNonNegativeRealType t) {
-                    exposureTime = t;
+                public void setExposureTime(TypeOfNonNegativeRealType value) {
+                    this.exposureTime = value;
                 }
 
                 public TypeOfExposureProgramType getExposureProgram() {
                     return exposureProgram;
                 }
 
-                public void setExposureProgram(TypeOfExposureProgramType t) {
-                    exposureProgram = t;
+                public void setExposureProgram(TypeOfExposureProgramType value) {
+                    this.exposureProgram = value;
                 }
 
                 // Lazily creates the list, so this never returns null. The returned list is the
@@ -856,120 +856,120 @@ public class ImageCaptureMetadataType {
                     return isoSpeedRatings;
                 }
 
-                public void setIsoSpeedRatings(PositiveIntegerType p) {
-                    isoSpeedRatings = p;
+                public void setIsoSpeedRatings(PositiveIntegerType value) {
+                    this.isoSpeedRatings = value;
                 }
 
                 public RationalType getOECF() {
                     return oecf;
                 }
 
-                public void setOECF(RationalType r) {
-                    oecf = r;
+                public void setOECF(RationalType value) {
+                    this.oecf = value;
                 }
 
                 public TypeOfExifVersionType getExifVersion() {
                     return exifVersion;
                 }
 
-                public void setExifVersion(TypeOfExifVersionType t) {
-                    exifVersion = t;
+                public void setExifVersion(TypeOfExifVersionType value) {
+                    this.exifVersion = value;
                 }
 
                 public RationalType getShutterSpeedValue() {
                     return shutterSpeedValue;
                 }
 
-                public void setShutterSpeedValue(RationalType r) {
-                    shutterSpeedValue = r;
+                public void setShutterSpeedValue(RationalType value) {
+                    this.shutterSpeedValue = value;
                 }
 
                 public RationalType getApertureValue() {
                     return apertureValue;
                 }
 
-                public void setApertureValue(RationalType r) {
-                    apertureValue = r;
+                public void setApertureValue(RationalType value) {
+                    this.apertureValue = value;
                 }
 
                 public RationalType getBrightnessValue() {
                     return brightnessValue;
                 }
 
-                public void setBrightnessValue(RationalType r) {
-                    brightnessValue = r;
+                public void setBrightnessValue(RationalType value) {
+                    this.brightnessValue = value;
                 }
 
                 public RationalType getExposureBiasValue() {
                     return exposureBiasValue;
                 }
 
-                public void setExposureBiasValue(RationalType r) {
-                    exposureBiasValue = r;
+                public void setExposureBiasValue(RationalType value) {
+                    this.exposureBiasValue = value;
                 }
 
                 public RationalType getMaxApertureValue() {
                     return maxApertureValue;
                 }
 
-                public void setMaxApertureValue(RationalType r) {
-                    maxApertureValue = r;
+                public void setMaxApertureValue(RationalType value) {
+                    this.maxApertureValue = value;
                 }
 
                 public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance getSubjectDistance() {
                     return subjectDistance;
                 }
 
-                public void setSubjectDistance(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance s) {
-                    subjectDistance = s;
+                public void setSubjectDistance(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance value) {
+                    this.subjectDistance = value;
                 }
 
                 public TypeOfMeteringModeType getMeteringMode() {
                     return meteringMode;
                 }
 
-                public void setMeteringMode(TypeOfMeteringModeType t) {
-                    meteringMode = t;
+                public void setMeteringMode(TypeOfMeteringModeType value) {
+                    this.meteringMode = value;
                 }
 
                 public TypeOfLightSourceType getLightSource() {
                     return lightSource;
                 }
 
-                public void setLightSource(TypeOfLightSourceType t) {
-                    lightSource = t;
+                public void setLightSource(TypeOfLightSourceType value) {
+                    this.lightSource = value;
                 }
 
                 public TypeOfFlashType getFlash() {
                     return flash;
                 }
 
-                public void setFlash(TypeOfFlashType t) {
-                    flash = t;
+                public void setFlash(TypeOfFlashType value) {
+                    this.flash = value;
                 }
 
                 public TypeOfNonNegativeDecimalType getFocalLength() {
                     return focalLength;
                 }
 
-                public void setFocalLength(TypeOfNonNegativeDecimalType t) {
-                    focalLength = t;
+                public void setFocalLength(TypeOfNonNegativeDecimalType value) {
+                    this.focalLength = value;
                 }
 
                 public RationalType getFlashEnergy() {
                     return flashEnergy;
                 }
 
-                public void setFlashEnergy(RationalType r) {
-                    flashEnergy = r;
+                public void setFlashEnergy(RationalType value) {
+                    this.flashEnergy = value;
                 }
 
                 public TypeOfBackLightType getBackLight() {
                     return backLight;
                 }
 
-                public void setBackLight(TypeOfBackLightType t) {
-                    backLight = t;
+                public void setBackLight(TypeOfBackLightType value) {
+                    this.backLight = value;
                 }
 
                 // The exposure index uses a positive-real type, while the f-number and exposure
@@ -979,40 +979,40 @@ public class ImageCaptureMetadataType {
                     return exposureIndex;
                 }
 
-                public void setExposureIndex(TypeOfPositiveRealType t) {
-                    exposureIndex = t;
+                public void setExposureIndex(TypeOfPositiveRealType value) {
+                    this.exposureIndex = value;
                 }
 
                 public TypeOfSensingMethodType getSensingMethod() {
                     return sensingMethod;
                 }
 
-                public void setSensingMethod(TypeOfSensingMethodType t) {
-                    sensingMethod = t;
+                public void setSensingMethod(TypeOfSensingMethodType value) {
+                    this.sensingMethod = value;
                 }
 
                 public IntegerType getCfaPattern() {
                     return cfaPattern;
                 }
 
-                public void setCfaPattern(IntegerType i) {
-                    cfaPattern = i;
+                public void setCfaPattern(IntegerType value) {
+                    this.cfaPattern = value;
                 }
 
                 public TypeOfAutoFocusType getAutoFocus() {
                     return autoFocus;
                 }
 
-                public void setAutoFocus(TypeOfAutoFocusType t) {
-                    autoFocus = t;
+                public void setAutoFocus(TypeOfAutoFocusType value) {
+                    this.autoFocus = value;
                 }
 
                 public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.PrintAspectRatio getPrintAspectRatio() {
                     return printAspectRatio;
                 }
 
-                public void setPrintAspectRatio(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.PrintAspectRatio p) {
-                    printAspectRatio = p;
+                public void setPrintAspectRatio(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.PrintAspectRatio value) {
+                    this.printAspectRatio = value;
                 }
 
                 // The X and Y print aspect values are stored separately. No ratio is computed or
@@ -1033,16 +1033,16 @@ public class ImageCaptureMetadataType {
                         return xPrintAspectRatio;
                     }
 
-                    public void setXPrintAspectRatio(TypeOfNonNegativeRealType t) {
-                        xPrintAspectRatio = t;
+                    public void setXPrintAspectRatio(TypeOfNonNegativeRealType value) {
+                        this.xPrintAspectRatio = value;
                     }
 
                     public TypeOfNonNegativeRealType getYPrintAspectRatio() {
                         return yPrintAspectRatio;
                     }
 
-                    public void setYPrintAspectRatio(TypeOfNonNegativeRealType t) {
-                        yPrintAspectRatio = t;
+                    public void setYPrintAspectRatio(TypeOfNonNegativeRealType value) {
+                        this.yPrintAspectRatio = value;
                     }
                 }
 
@@ -1064,16 +1064,16 @@ public class ImageCaptureMetadataType {
                         return distance;
                     }
 
-                    public void setDistance(TypeOfNonNegativeDecimalType t) {
-                        distance = t;
+                    public void setDistance(TypeOfNonNegativeDecimalType value) {
+                        this.distance = value;
                     }
 
                     public ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance.MinMaxDistance getMinMaxDistance() {
                         return minMaxDistance;
                     }
 
-                    public void setMinMaxDistance(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance.MinMaxDistance m) {
-                        minMaxDistance = m;
+                    public void setMinMaxDistance(ImageCaptureMetadataType.DigitalCameraCapture.CameraCaptureSettings.ImageData.SubjectDistance.MinMaxDistance value) {
+                        this.minMaxDistance = value;
                     }
 
                     // The two bounds are stored as given. Any ordering between them is left to
@@ -1095,16 +1095,16 @@ public class ImageCaptureMetadataType {
                             return minDistance;
                         }
 
-                        public void setMinDistance(TypeOfNonNegativeDecimalType t) {
-                            minDistance = t;
+                        public void setMinDistance(TypeOfNonNegativeDecimalType value) {
+                            this.minDistance = value;
                         }
 
                         public TypeOfNonNegativeDecimalType getMaxDistance() {
                             return maxDistance;
                         }
 
-                        public void setMaxDistance(TypeOfNonNegativeDecimalType t) {
-                            maxDistance = t;
+                        public void setMaxDistance(TypeOfNonNegativeDecimalType value) {
+                            this.maxDistance = value;
                         }
                     }
                 }
@@ -1134,24 +1134,24 @@ public class ImageCaptureMetadataType {
                 return digitalCameraModelName;
             }
 
-            public void setDigitalCameraModelName(StringType s) {
-                digitalCameraModelName = s;
+            public void setDigitalCameraModelName(StringType value) {
+                this.digitalCameraModelName = value;
             }
 
             public StringType getDigitalCameraModelNumber() {
                 return digitalCameraModelNumber;
             }
 
-            public void setDigitalCameraModelNumber(StringType s) {
-                digitalCameraModelNumber = s;
+            public void setDigitalCameraModelNumber(StringType value) {
+                this.digitalCameraModelNumber = value;
             }
 
             public StringType getDigitalCameraModelSerialNo() {
                 return digitalCameraModelSerialNo;
             }
 
-            public void setDigitalCameraModelSerialNo(StringType s) {
-                digitalCameraModelSerialNo = s;
+            public void setDigitalCameraModelSerialNo(StringType value) {
+                this.digitalCameraModelSerialNo = value;
             }
         }
     }
@@ -1180,8 +1180,8 @@ public class ImageCaptureMetadataType {
             return dateTimeCreated;
         }
 
-        public void setDateTimeCreated(TypeOfDateType t) {
-            dateTimeCreated = t;
+        public void setDateTimeCreated(TypeOfDateType value) {
+            this.dateTimeCreated = value;
         }
 
         // Lazily creates the list, so this never returns null. The caller receives the live list,
@@ -1197,8 +1197,8 @@ public class ImageCaptureMetadataType {
             return captureDevice;
         }
 
-        public void setCaptureDevice(TypeOfCaptureDeviceType t) {
-            captureDevice = t;
+        public void setCaptureDevice(TypeOfCaptureDeviceType value) {
+            this.captureDevice = value;
         }
     }
 
@@ -1231,40 +1231,40 @@ public class ImageCaptureMetadataType {
             return scannerManufacturer;
         }
 
-        public void setScannerManufacturer(StringType s) {
-            scannerManufacturer = s;
+        public void setScannerManufacturer(StringType value) {
+            this.scannerManufacturer = value;
         }
 
         public ImageCaptureMetadataType.ScannerCapture.ScannerModel getScannerModel() {
             return scannerModel;
         }
 
-        public void setScannerModel(ImageCaptureMetadataType.ScannerCapture.ScannerModel s) {
-            scannerModel = s;
+        public void setScannerModel(ImageCaptureMetadataType.ScannerCapture.ScannerModel value) {
+            this.scannerModel = value;
         }
 
         public ImageCaptureMetadataType.ScannerCapture.MaximumOpticalResolution getMaximumOpticalResolution() {
             return maximumOpticalResolution;
         }
 
-        public void setMaximumOpticalResolution(ImageCaptureMetadataType.ScannerCapture.MaximumOpticalResolution m) {
-            maximumOpticalResolution = m;
+        public void setMaximumOpticalResolution(ImageCaptureMetadataType.ScannerCapture.MaximumOpticalResolution value) {
+            this.maximumOpticalResolution = value;
         }
 
         public TypeOfScannerSensorType getScannerSensor() {
             return scannerSensor;
         }
 
-        public void setScannerSensor(TypeOfScannerSensorType s) {
-            scannerSensor = s;
+        public void setScannerSensor(TypeOfScannerSensorType value) {
+            this.scannerSensor = value;
         }
 
         public ImageCaptureMetadataType.ScannerCapture.ScanningSystemSoftware getScanningSystemSoftware() {
             return scanningSystemSoftware;
         }
 
-        public void setScanningSystemSoftware(ImageCaptureMetadataType.ScannerCapture.ScanningSystemSoftware s) {
-            scanningSystemSoftware = s;
+        public void setScanningSystemSoftware(ImageCaptureMetadataType.ScannerCapture.ScanningSystemSoftware value) {
+            this.scanningSystemSoftware = value;
         }
 
         // X and Y resolutions share the single unit in opticalResolutionUnit. Unlike SourceSize,
@@ -1292,24 +1292,24 @@ public class ImageCaptureMetadataType {
                 return xOpticalResolution;
             }
 
-            public void setXOpticalResolution(PositiveIntegerType p) {
-                xOpticalResolution = p;
+            public void setXOpticalResolution(PositiveIntegerType value) {
+                this.xOpticalResolution = value;
             }
 
             public PositiveIntegerType getYOpticalResolution() {
                 return yOpticalResolution;
             }
 
-            public void setYOpticalResolution(PositiveIntegerType p) {
-                yOpticalResolution = p;
+            public void setYOpticalResolution(PositiveIntegerType value) {
+                this.yOpticalResolution = value;
             }
 
             public TypeOfOpticalResolutionUnitType getOpticalResolutionUnit() {
                 return opticalResolutionUnit;
             }
 
-            public void setOpticalResolutionUnit(TypeOfOpticalResolutionUnitType t) {
-                opticalResolutionUnit = t;
+            public void setOpticalResolutionUnit(TypeOfOpticalResolutionUnitType value) {
+                this.opticalResolutionUnit = value;
             }
         }
 
@@ -1334,24 +1334,24 @@ public class ImageCaptureMetadataType {
                 return scannerModelName;
             }
 
-            public void setScannerModelName(StringType s) {
-                scannerModelName = s;
+            public void setScannerModelName(StringType value) {
+                this.scannerModelName = value;
             }
 
             public StringType getScannerModelNumber() {
                 return scannerModelNumber;
             }
 
-            public void setScannerModelNumber(StringType s) {
-                scannerModelNumber = s;
+            public void setScannerModelNumber(StringType value) {
+                this.scannerModelNumber = value;
             }
 
             public StringType getScannerModelSerialNo() {
                 return scannerModelSerialNo;
             }
 
-            public void setScannerModelSerialNo(StringType s) {
-                scannerModelSerialNo = s;
+            public void setScannerModelSerialNo(StringType value) {
+                this.scannerModelSerialNo = value;
             }
         }
 
@@ -1375,16 +1375,16 @@ public class ImageCaptureMetadataType {
                 return scanningSoftwareName;
             }
 
-            public void setScanningSoftwareName(StringType s) {
-                scanningSoftwareName = s;
+            public void setScanningSoftwareName(StringType value) {
+                this.scanningSoftwareName = value;
             }
 
             public StringType getScanningSoftwareVersionNo() {
                 return scanningSoftwareVersionNo;
             }
 
-            public void setScanningSoftwareVersionNo(StringType s) {
-                scanningSoftwareVersionNo = s;
+            public void setScanningSoftwareVersionNo(StringType value) {
+                this.scanningSoftwareVersionNo = value;
             }
         }
     }
@@ -1414,8 +1414,8 @@ public class ImageCaptureMetadataType {
             return sourceType;
         }
 
-        public void setSourceType(StringType s) {
-            sourceType = s;
+        public void setSourceType(StringType value) {
+            this.sourceType = value;
         }
 
         // Lazily creates the list, so this never returns null. The result is the live backing
@@ -1431,8 +1431,8 @@ public class ImageCaptureMetadataType {
             return sourceSize;
         }
 
-        public void setSourceSize(ImageCaptureMetadataType.SourceInformation.SourceSize s) {
-            sourceSize = s;
+        public void setSourceSize(ImageCaptureMetadataType.SourceInformation.SourceSize value) {
+            this.sourceSize = value;
         }
 
         // The type and value are separate optional strings. Nothing requires both to be present in
@@ -1455,16 +1455,16 @@ public class ImageCaptureMetadataType {
                 return sourceIDType;
             }
 
-            public void setSourceIDType(StringType s) {
-                sourceIDType = s;
+            public void setSourceIDType(StringType value) {
+                this.sourceIDType = value;
             }
 
             public StringType getSourceIDValue() {
                 return sourceIDValue;
             }
 
-            public void setSourceIDValue(StringType s) {
-                sourceIDValue = s;
+            public void setSourceIDValue(StringType value) {
+                this.sourceIDValue = value;
             }
         }
 
@@ -1491,24 +1491,24 @@ public class ImageCaptureMetadataType {
                 return sourceXDimension;
             }
 
-            public void setSourceXDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceXDimension s) {
-                sourceXDimension = s;
+            public void setSourceXDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceXDimension value) {
+                this.sourceXDimension = value;
             }
 
             public ImageCaptureMetadataType.SourceInformation.SourceSize.SourceYDimension getSourceYDimension() {
                 return sourceYDimension;
             }
 
-            public void setSourceYDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceYDimension s) {
-                sourceYDimension = s;
+            public void setSourceYDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceYDimension value) {
+                this.sourceYDimension = value;
             }
 
             public ImageCaptureMetadataType.SourceInformation.SourceSize.SourceZDimension getSourceZDimension() {
                 return sourceZDimension;
             }
 
-            public void setSourceZDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceZDimension s) {
-                sourceZDimension = s;
+            public void setSourceZDimension(ImageCaptureMetadataType.SourceInformation.SourceSize.SourceZDimension value) {
+                this.sourceZDimension = value;
             }
 
             // Value and unit are separate optional fields. A value written without its unit is
@@ -1531,16 +1531,16 @@ public class ImageCaptureMetadataType {
                     return sourceXDimensionValue;
                 }
 
-                public void setSourceXDimensionValue(TypeOfNonNegativeRealType t) {
-                    sourceXDimensionValue = t;
+                public void setSourceXDimensionValue(TypeOfNonNegativeRealType value) {
+                    this.sourceXDimensionValue = value;
                 }
 
                 public TypeOfsourceDimensionUnitType getSourceXDimensionUnit() {
                     return sourceXDimensionUnit;
                 }
 
-                public void setSourceXDimensionUnit(TypeOfsourceDimensionUnitType t) {
-                    sourceXDimensionUnit = t;
+                public void setSourceXDimensionUnit(TypeOfsourceDimensionUnitType value) {
+                    this.sourceXDimensionUnit = value;
                 }
             }
 
@@ -1563,16 +1563,16 @@ public class ImageCaptureMetadataType {
                     return sourceYDimensionValue;
                 }
 
-                public void setSourceYDimensionValue(TypeOfNonNegativeRealType t) {
-                    sourceYDimensionValue = t;
+                public void setSourceYDimensionValue(TypeOfNonNegativeRealType value) {
+                    this.sourceYDimensionValue = value;
                 }
 
                 public TypeOfsourceDimensionUnitType getSourceYDimensionUnit() {
                     return sourceYDimensionUnit;
                 }
 
-                public void setSourceYDimensionUnit(TypeOfsourceDimensionUnitType t) {
-                    sourceYDimensionUnit = t;
+                public void setSourceYDimensionUnit(TypeOfsourceDimensionUnitType value) {
+                    this.sourceYDimensionUnit = value;
                 }
             }
 
@@ -1596,16 +1596,16 @@ public class ImageCaptureMetadataType {
                     return sourceZDimensionValue;
                 }
 
-                public void setSourceZDimensionValue(TypeOfNonNegativeRealType t) {
-                    sourceZDimensionValue = t;
+                public void setSourceZDimensionValue(TypeOfNonNegativeRealType value) {
+                    this.sourceZDimensionValue = value;
                 }
 
                 public TypeOfsourceDimensionUnitType getSourceZDimensionUnit() {
                     return sourceZDimensionUnit;
                 }
 
-                public void setSourceZDimensionUnit(TypeOfsourceDimensionUnitType t) {
-                    sourceZDimensionUnit = t;
+                public void setSourceZDimensionUnit(TypeOfsourceDimensionUnitType value) {
+                    this.sourceZDimensionUnit = value;
                 }
             }
         }
